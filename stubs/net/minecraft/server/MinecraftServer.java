@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.server;
+
+import java.util.List;
+
+import net.minecraft.server.level.ServerLevel;
+
+public record MinecraftServer(ServerLevel overworld) {
+    public Iterable<ServerLevel> getAllLevels() { return List.of(overworld); }
+}

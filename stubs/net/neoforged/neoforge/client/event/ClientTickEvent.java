@@ -1,0 +1,6 @@
+// Stand-in.
+package net.neoforged.neoforge.client.event;
+
+public class ClientTickEvent {
+    public static class Pre {}
+}
