@@ -1,5 +1,5 @@
 # Runs the example for each job and checks all the player is shown.
-mvn -q compile || exit 1
+mvn -q compile || exit 1; echo
 passed=0 failed=0
 check() {
     if [ "$(java -cp target/classes net.minecraft.client.main.Main $1)" = "$2" ]; then passed=$((passed+1)); else failed=$((failed+1)); echo "FAIL: $1"; fi
